@@ -27,9 +27,7 @@ public interface IExternalStream extends IInterface {
         static final int TRANSACTION_stopTask = IBinder.FIRST_CALL_TRANSACTION + 2;
 
         public Stub() {
-            // The literal must equal DESCRIPTOR, because queryLocalInterface in asInterface looks
-            // the binder up by that string.
-            this.attachInterface(this, "com.aldatia.logger.api.streams.IExternalStream");
+            this.attachInterface(this, DESCRIPTOR);
         }
 
         /**
